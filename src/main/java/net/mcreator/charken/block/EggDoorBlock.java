@@ -1,0 +1,21 @@
+package net.mcreator.charken.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.charken.init.CharkenModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2323;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class EggDoorBlock extends class_2323 {
+	public EggDoorBlock(class_4970.class_2251 properties) {
+		super(class_8177.field_42823, properties.method_9629(3F, 3F).method_22488());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CharkenModBlocks.EGG_DOOR, class_1921.method_23579());
+	}
+}

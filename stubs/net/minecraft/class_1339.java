@@ -1,0 +1,7 @@
+// Stand-in for one of the game's mob goals. No AI runs it.
+package net.minecraft;
+
+public class class_1339 extends class_1352 {
+	public class_1339(class_1308 mob, java.util.function.Predicate<Object> difficultySufficient) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Goal. No AI.
+package net.minecraft;
+
+public abstract class class_1352 {
+}
