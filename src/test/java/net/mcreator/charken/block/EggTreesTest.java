@@ -134,5 +134,4 @@ class EggTreesTest {
 			assertSame(grass, at(d[0], d[1], d[2]));
 		assertSame(CharkenModBlocks.EGGDIRT, at(-1, 0, 0));
 	}
-
 }
