@@ -18,6 +18,12 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 		state.field_53451 = entity.field_42108.method_48566();
 	}
 
+	/** The game's generic state update reaches the living one. */
+	@Override
+	public void method_62354(T entity, S state, float tickDelta) {
+		method_62355(entity, state, tickDelta);
+	}
+
 	public abstract class_2960 method_3885(S state);
 
 	protected void method_4042(S state, class_4587 matrices) {
