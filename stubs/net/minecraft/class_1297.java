@@ -10,7 +10,6 @@ public abstract class class_1297 {
 	private final class_1937 world;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	public double field_6014;
-	public double field_6036;
 	public double field_5969;
 	public float field_5982;
 	public float field_6004;
@@ -28,10 +27,6 @@ public abstract class class_1297 {
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {
@@ -190,7 +185,6 @@ public abstract class class_1297 {
 
 	public void method_5773() {
 		field_6014 = x;
-		field_6036 = y;
 		field_5969 = z;
 		field_5982 = yaw;
 		field_6004 = pitch;

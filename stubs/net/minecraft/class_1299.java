@@ -2,17 +2,15 @@
 package net.minecraft;
 
 public final class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, new class_4048(0.6F, 1.8F));
-	public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_1311.field_17715, new class_4048(0.25F, 0.25F));
-	public static final class_1299<class_1686> field_6045 = new class_1299<>(null, class_1311.field_17715, new class_4048(0.25F, 0.25F));
-	public static final class_1299<class_1295> field_6083 = new class_1299<>(null, class_1311.field_17715, new class_4048(6.0F, 0.5F));
+	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, new class_4048(0.6F, 1.8F));
+	public static final class_1299<class_1542> field_6052 = new class_1299<>(null, new class_4048(0.25F, 0.25F));
+	public static final class_1299<class_1686> field_6045 = new class_1299<>(null, new class_4048(0.25F, 0.25F));
+	public static final class_1299<class_1295> field_6083 = new class_1299<>(null, new class_4048(6.0F, 0.5F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final class_4048 dimensions;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+	private class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 	}
 
@@ -32,10 +30,6 @@ public final class class_1299<T extends class_1297> {
 		return entity;
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41177.method_10221(this);
@@ -48,16 +42,14 @@ public final class class_1299<T extends class_1297> {
 
 	public static final class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-		private class_4048 dimensions = new class_4048(0.6F, 1.8F);
+			private class_4048 dimensions = new class_4048(0.6F, 1.8F);
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -66,7 +58,7 @@ public final class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, dimensions);
+			return new class_1299<>(factory, dimensions);
 		}
 	}
 }

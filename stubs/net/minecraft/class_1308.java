@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private final class_1408 navigation = new class_1408();
 	private final class_1413 visibilityCache = new class_1413();
-	private boolean persistent;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -33,11 +32,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5971() {
-		persistent = true;
-	}
-
-	public boolean method_5947() {
-		return persistent;
 	}
 
 	public boolean method_5974(double distanceSquared) {

@@ -7,7 +7,6 @@ public abstract class class_1665 extends class_1297 {
 	private class_1297 owner;
 	private boolean critical;
 	private boolean inGround;
-	private double damage = 2.0;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -48,11 +47,6 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7438(double damage) {
-		this.damage = damage;
-	}
-
-	public double method_7448() {
-		return damage;
 	}
 
 	protected boolean method_65059() {
