@@ -18,7 +18,6 @@ import net.mcreator.charken.block.PosterBlock;
 import net.mcreator.charken.block.ScamTrayBlock;
 import net.mcreator.charken.block.YolkOreBlock;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2404;
@@ -71,8 +70,7 @@ public class CharkenModBlocks {
 	 */
 	private static class_2248 register(String registryname, Function<class_4970.class_2251, class_2248> factory) {
 		class_2248 block = registerBlock(registryname, factory);
-		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("charken", registryname));
-		class_2378.method_10230(class_7923.field_41178, key.method_29177(), new class_1747(block, new class_1792.class_1793().method_63686(key)));
+		CharkenModItems.register(registryname, properties -> new class_1747(block, properties));
 		return block;
 	}
 

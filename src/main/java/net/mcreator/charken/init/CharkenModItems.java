@@ -89,7 +89,7 @@ public class CharkenModItems {
 		YOLKLIQ_BUCKET = register("yolkliq_bucket", YolkliqItem::new);
 	}
 
-	private static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> factory) {
+	static class_1792 register(String registryname, Function<class_1792.class_1793, class_1792> factory) {
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("charken", registryname));
 		return class_2378.method_10230(class_7923.field_41178, key.method_29177(), factory.apply(new class_1792.class_1793().method_63686(key)));
 	}
