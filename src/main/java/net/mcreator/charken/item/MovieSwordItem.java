@@ -29,11 +29,11 @@ public class MovieSwordItem extends class_1792 {
     }
 
     /**
-     * Every call takes 1 through method_7970, with the slot taken from method_56079 of
-     * entity.method_6058().
+     * Every call takes 1 through method_7970 from the attacker, with the slot taken from
+     * method_56079 of sourceentity.method_6058().
      */
     @Override
     public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-        itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+        itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
     }
 }

@@ -84,8 +84,11 @@ class EggTreesTest {
 			sapling.method_9514(sapling.method_9564(), world, POS, world.field_9229);
 		assertTrue(world.placedTemplates.isEmpty());
 		set(new class_2338(10, 65, 10), class_2246.field_10124);
-		for (int i = 0; i < 200; i++)
+		for (int i = 0; i < 200; i++) {
+			int placed = world.placedTemplates.size();
 			sapling.method_9514(sapling.method_9564(), world, POS, world.field_9229);
+			assertTrue(world.placedTemplates.size() - placed <= 1, "one tick placed both trees");
+		}
 		assertEquals(Set.of(Map.entry(class_2960.method_60654("charken:egg_tree1"), corner), Map.entry(class_2960.method_60654("charken:egg_tree2"), corner)), Set.copyOf(world.placedTemplates));
 
 		world.placedTemplates.clear();
