@@ -72,7 +72,7 @@ public class CharkenWarmEntity extends class_1588 {
 		this.method_5942().method_6342().method_20(true);
 		// The goal with the lower number runs first when two goals compete. Gaps between the
 		// numbers are allowed.
-		this.field_6201.method_6277(1, new class_1338(this, class_1428.class, (float) 6, 1, 1.2));
+		this.field_6201.method_6277(1, new class_1338(this, class_1428.class, 6, 1, 1.2));
 		this.field_6201.method_6277(2, new class_1366(this, 1.2, false) {
 			// attack only when cooled down, within reach and in sight
 			@Override
@@ -117,22 +117,22 @@ public class CharkenWarmEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
 	}
 
 	@Override

@@ -85,11 +85,11 @@ public class CharkleyEntity extends class_1588 {
             // Reach test: the first value is compared with own width squared plus the target's
             // width. For example, widths 1.4 and 0.6 give a threshold of 1.96 + 0.6 = 2.56.
             // method_28347() and the method_5985().method_6369(entity) check must also hold.
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(3, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(4, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+      this.field_6185.method_6277(4, (new class_1399(this)).method_6318());
       this.field_6201.method_6277(5, new class_1376(this));
       this.field_6201.method_6277(6, new class_1347(this));
       this.field_6201.method_6277(9, new class_1345(this));
@@ -125,20 +125,20 @@ public class CharkleyEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
       // Plays the same id at 0.15 and 1.0 whatever pos and blockIn are.
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
    }
 
    @Override
@@ -180,7 +180,7 @@ public class CharkleyEntity extends class_1588 {
    public void method_6091(class_243 dir) {
       // entity is null when the passenger list is empty. The branch below dereferences it, so it
       // relies on method_5782() being true only when that list has an entry.
-      class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297)this.method_5685().get(0);
+      class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
       if (this.method_5782()) {
          // while ridden, follow the rider's rotation and movement input
          this.method_36456(entity.method_36454());
@@ -190,20 +190,17 @@ public class CharkleyEntity extends class_1588 {
          this.method_5710(this.method_36454(), this.method_36455());
          this.field_6283 = entity.method_36454();
          this.field_6241 = entity.method_36454();
-         float forward;
-         float strafe;
          // Only a class_3222 passenger drives movement. With any other passenger the ridden branch
          // makes no super.method_6091 call this tick.
-         if (entity instanceof class_3222) {
-            class_3222 passenger = (class_3222)entity;
+         if (entity instanceof class_3222 passenger) {
             // Speed comes from the live field_23719 attribute (0.4 base in createAttributes), so
             // modifiers on it change riding speed.
             this.method_6125((float)this.method_45325(class_5134.field_23719));
             // Both keys held, or neither, gives 0. Otherwise comp_3159 gives 1 and comp_3160 gives
             // -1. strafe follows the same rule with comp_3161 and comp_3162.
-            forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);
-            strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
-            super.method_6091(new class_243((double)strafe, 0.0D, (double)forward));
+            float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);
+            float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
+            super.method_6091(new class_243(strafe, 0.0D, forward));
          }
 
          double d1 = this.method_23317() - this.field_6014;
@@ -215,10 +212,8 @@ public class CharkleyEntity extends class_1588 {
             f1 = 1.0F;
          }
 
-         // forward is reused here as scratch. Its input value is not read after line 175.
-         forward = this.field_42108.method_48566();
          // Eases 40% of the way toward f1 each call: 0.5 toward 1.0 becomes 0.7.
-         this.field_42108.method_48567(forward + (f1 - forward) * 0.4F);
+         this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
          this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
          this.method_29242(true);
       } else {
@@ -250,5 +245,5 @@ public class CharkleyEntity extends class_1588 {
     * Declared below init() but assigned during class initialisation, which finishes before init()
     * can run. The three keys must match registered biome ids or nothing is selected.
     */
-   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg_caves"))});
+   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("charken:egg_caves")));
 }

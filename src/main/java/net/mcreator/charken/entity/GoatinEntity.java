@@ -66,12 +66,12 @@ public class GoatinEntity extends class_1588 {
          protected boolean method_53715(class_1309 entity) {
             // Reach threshold is own width squared plus target width: widths 0.9 and 0.6 give 0.81
             // + 0.6 = 1.41. The copy at 10 uses the same test but passes true instead of false.
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(3, new class_1379(this, 1.0D));
       // Unlike CharkleyEntity, method_6318 is not chained here.
-      this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(4, new class_1399(this));
       this.field_6201.method_6277(5, new class_1376(this));
       this.field_6201.method_6277(6, new class_1347(this));
       this.field_6201.method_6277(7, new class_1348(this, 1.0D, 10.0F, 5.0F));
@@ -79,7 +79,7 @@ public class GoatinEntity extends class_1588 {
       this.field_6185.method_6277(9, new class_1400(this, class_1657.class, true, true));
       this.field_6201.method_6277(10, new class_1366(this, 1.2D, true) {
          protected boolean method_53715(class_1309 entity) {
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6201.method_6277(11, new class_1345(this));
@@ -99,20 +99,20 @@ public class GoatinEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.hurt"));
    }
 
    public class_3414 method_6002() {
       // Returns the entity.goat.screaming.hurt id from the death-sound method.
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.screaming.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.goat.screaming.hurt"));
    }
 
    @Override
@@ -128,7 +128,7 @@ public class GoatinEntity extends class_1588 {
    @Override
    public void method_6091(class_243 dir) {
       // Null when there are no passengers. The ridden branch dereferences it without a null check.
-      class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297)this.method_5685().get(0);
+      class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
       if (this.method_5782()) {
          // while ridden, follow the rider's rotation and movement input
          this.method_36456(entity.method_36454());
@@ -137,16 +137,13 @@ public class GoatinEntity extends class_1588 {
          this.method_5710(this.method_36454(), this.method_36455());
          this.field_6283 = entity.method_36454();
          this.field_6241 = entity.method_36454();
-         float forward;
-         float strafe;
-         if (entity instanceof class_3222) {
-            class_3222 passenger = (class_3222)entity;
+         if (entity instanceof class_3222 passenger) {
             // Reads the live field_23719 attribute (0.3 base here).
             this.method_6125((float)this.method_45325(class_5134.field_23719));
             // Opposite keys held together cancel to 0.
-            forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);
-            strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
-            super.method_6091(new class_243((double)strafe, 0.0D, (double)forward));
+            float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0.0F : (passenger.method_63562().comp_3159() ? 1 : -1);
+            float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0.0F : (passenger.method_63562().comp_3161() ? 1 : -1);
+            super.method_6091(new class_243(strafe, 0.0D, forward));
          }
 
          double d1 = this.method_23317() - this.field_6014;
@@ -157,9 +154,8 @@ public class GoatinEntity extends class_1588 {
             f1 = 1.0F;
          }
 
-         forward = this.field_42108.method_48566();
          // Moves 40% toward f1: 0.2 toward 1.0 becomes 0.52.
-         this.field_42108.method_48567(forward + (f1 - forward) * 0.4F);
+         this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
          this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
          this.method_29242(true);
       } else {

@@ -17,7 +17,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -44,7 +43,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
       if (firedFromWeapon != null) {
          // Knockback comes from the weapon's level of the field_9121 enchantment. With a null
          // weapon it stays at 0.
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -52,7 +51,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
    public SprayEntity(class_1299<? extends SprayEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -84,7 +83,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
          double d1 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
          // Horizontal direction only, scaled to knockback × 0.6 × d1. Knockback 2 with d1 0.6
          // gives a length of 0.72.
-         class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double)this.knockback * 0.6D * d1);
+         class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d1);
          // A zero vector comes from purely vertical flight or d1 of 0. In that case nothing is
          // applied.
          if (vec3.method_1027() > 0.0D) {
@@ -129,7 +128,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
       world.method_8649(entityarrow);
       // Pitch is 1 / (r × 0.5 + 1) + power / 2. With r in [0, 1) and power 0.2, that lands in
       // (0.77, 1.1].
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -137,7 +136,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
       SprayEntity entityarrow = new SprayEntity(CharkenModEntities.SPRAY, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
       // dy is an absolute height. The projectile's own y is subtracted at 499.
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1D;
+      double dy = target.method_23318() + target.method_5751() - 1.1D;
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance as lift, so a target 10 away adds 2.
       entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224D, dz, 0.4F, 12.0F);
@@ -148,7 +147,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
       entity.method_37908().method_8649(entityarrow);
       // Uses a fresh class_5819.method_43047() rather than a passed random. The power term is also
       // left out of the pitch.
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

@@ -61,14 +61,13 @@ public class TurtkenEntity extends class_1588 {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
 				return this.method_28347() && this.field_6503.method_5858(entity)
-						< (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+						< this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		// Priorities are counted separately for field_6201 and field_6185. Numbers 5 and 6 stay
 		// free here because the tamed variant puts its two extra goals there.
 		this.field_6201.method_6277(2, new class_1379(this, 1));
-		// The empty Class array means no entity classes are excluded from this goal.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		// Each of the six class_1400 entries below targets one entity class, all with the same two
 		// false flags.
@@ -89,21 +88,21 @@ public class TurtkenEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.ambient_land"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.ambient_land"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// The step sound is played here directly with 0.15f and 1, instead of being returned like
 		// the other sounds.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.death"));
 	}
 
 	/**
@@ -184,13 +183,13 @@ public class TurtkenEntity extends class_1588 {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.4);
-		builder = builder.method_26868(class_5134.field_23716, (double) 40);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 6);
-		builder = builder.method_26868(class_5134.field_23717, (double) 40);
-		builder = builder.method_26868(class_5134.field_47761, (double) 1);
-		builder = builder.method_26868(class_5134.field_23718, (double) 5);
+		builder = builder.method_26868(class_5134.field_23719, 0.4);
+		builder = builder.method_26868(class_5134.field_23716, 40);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 6);
+		builder = builder.method_26868(class_5134.field_23717, 40);
+		builder = builder.method_26868(class_5134.field_47761, 1);
+		builder = builder.method_26868(class_5134.field_23718, 5);
 		return builder;
 	}
 

@@ -67,11 +67,11 @@ public class TurtkenTamedEntity extends class_1321 {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
 				return this.method_28347() && this.field_6503.method_5858(entity)
-						< (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+						< this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		// Priorities 5 and 6 are used only in this variant.
 		this.field_6201.method_6277(5, new class_1403(this));
@@ -98,19 +98,19 @@ public class TurtkenTamedEntity extends class_1321 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.ambient_land"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.ambient_land"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.turtle.death"));
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
@@ -190,7 +190,7 @@ public class TurtkenTamedEntity extends class_1321 {
 	 * through method_5943 at its own position with a null last argument.
 	 */
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		TurtkenTamedEntity retval = (TurtkenTamedEntity) CharkenModEntities.TURTKEN_TAMED.method_5883(serverWorld, class_3730.field_16466);
+		TurtkenTamedEntity retval = CharkenModEntities.TURTKEN_TAMED.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
@@ -221,7 +221,7 @@ public class TurtkenTamedEntity extends class_1321 {
 
 	public void method_6091(class_243 dir) {
 		// Only the first passenger, at index 0, is read.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		// While method_5782 holds, dir is ignored and the passenger's rotation is copied. Pitch is
 		// halved, and body and head yaw follow the passenger.
 		if (this.method_5782()) {
@@ -263,13 +263,13 @@ public class TurtkenTamedEntity extends class_1321 {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.4);
-		builder = builder.method_26868(class_5134.field_23716, (double) 40);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 6);
-		builder = builder.method_26868(class_5134.field_23717, (double) 40);
-		builder = builder.method_26868(class_5134.field_47761, (double) 1);
-		builder = builder.method_26868(class_5134.field_23718, (double) 5);
+		builder = builder.method_26868(class_5134.field_23719, 0.4);
+		builder = builder.method_26868(class_5134.field_23716, 40);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 6);
+		builder = builder.method_26868(class_5134.field_23717, 40);
+		builder = builder.method_26868(class_5134.field_47761, 1);
+		builder = builder.method_26868(class_5134.field_23718, 5);
 		return builder;
 	}
 

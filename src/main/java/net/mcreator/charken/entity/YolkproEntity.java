@@ -51,7 +51,7 @@ public class YolkproEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(0.0D);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("charken:spray")), class_3419.field_15248, 1.0F,
 				1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}

@@ -33,7 +33,7 @@ public class CharkenModVillagerProfessions {
 	public static void load() {
 		// The block supplier is only read in the loop below, so SCAM_TRAY must already be
 		// registered when load runs. The sound supplier is read at once inside registerProfession.
-		CHARKEN_PRO = registerProfession("charken_pro", () -> CharkenModBlocks.SCAM_TRAY, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.bone_block.fall")));
+		CHARKEN_PRO = registerProfession("charken_pro", () -> CharkenModBlocks.SCAM_TRAY, () -> class_7923.field_41172.method_63535(class_2960.method_60654("block.bone_block.fall")));
 
 		for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
 			// register POI

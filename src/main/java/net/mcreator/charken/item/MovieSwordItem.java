@@ -19,7 +19,7 @@ public class MovieSwordItem extends class_1792 {
                 .method_7895(250)
                 .method_57348(class_9285.method_57480()
                         .method_57487(class_5134.field_23721,
-                                new class_1322(field_8006, (double) 5, class_1322.class_1323.field_6328),
+                                new class_1322(field_8006, 5, class_1322.class_1323.field_6328),
                                 class_9274.field_49217)
                         .method_57487(class_5134.field_23723,
                                 new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),

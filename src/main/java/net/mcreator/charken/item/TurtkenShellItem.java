@@ -18,7 +18,7 @@ public class TurtkenShellItem extends class_1792 {
         super(properties.method_7894(class_1814.field_8904).method_7895(40).method_24359()
                 .method_57348(class_9285.method_57480()
                         .method_57487(class_5134.field_23721,
-                                new class_1322(field_8006, (double) 5, class_1322.class_1323.field_6328),
+                                new class_1322(field_8006, 5, class_1322.class_1323.field_6328),
                                 class_9274.field_49217)
                         .method_57487(class_5134.field_23723,
                                 new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),

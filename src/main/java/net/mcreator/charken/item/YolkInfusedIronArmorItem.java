@@ -24,7 +24,7 @@ public abstract class YolkInfusedIronArmorItem extends class_1792 {
      */
     public static class_1741 ARMOR_MATERIAL = new class_1741(15,
             Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 7, class_8051.field_41934, 3, class_8051.field_48838, 7), 9,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 0.0F,
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 0.0F,
             0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("charken:yolk_infused_iron_armor_repair_items")),
             class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("charken:yolk_infused_iron_armor")));
 

@@ -28,11 +28,11 @@ public class EggLeaveOnTickUpdateProcedure {
 		sx = -2;
 		found = false;
 		// Look for an egg log within two blocks in every direction
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				sz = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if ((world.method_8320(class_2338.method_49637(x + sx, y + sy, z + sz))).method_26204() == CharkenModBlocks.EGG_LOG) {
 						found = true;
 					}

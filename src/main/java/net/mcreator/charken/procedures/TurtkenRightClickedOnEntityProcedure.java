@@ -29,7 +29,7 @@ public class TurtkenRightClickedOnEntityProcedure {
 			if (sourceentity instanceof class_1657 _player) {
 				class_1799 _setstack = (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				// Takes one item that matches the held one from the player's inventory.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Only the side where method_8608 is false removes the clicked entity.
 			if (!entity.method_37908().method_8608())
