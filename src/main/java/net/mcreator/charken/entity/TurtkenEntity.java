@@ -6,7 +6,6 @@ import net.mcreator.charken.procedures.TurtkenRightClickedOnEntityProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -132,12 +131,7 @@ public class TurtkenEntity extends class_1588 {
 		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		TurtkenRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		TurtkenRightClickedOnEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this, sourceentity);
 		return retval;
 	}
 
@@ -145,11 +139,6 @@ public class TurtkenEntity extends class_1588 {
 	 * Always false.
 	 */
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 
@@ -157,11 +146,6 @@ public class TurtkenEntity extends class_1588 {
 	 * Always false.
 	 */
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 

@@ -129,7 +129,6 @@ public class TurtkenTamedEntity extends class_1321 {
 
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
-		itemstack.method_7909();
 		class_1269 retval = class_1269.field_5812;
 
 		// Any item of class_1826 goes straight to super, skipping the feeding and taming logic.
@@ -202,20 +201,10 @@ public class TurtkenTamedEntity extends class_1321 {
 	}
 
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 

@@ -18,10 +18,6 @@ public class EggSaplingOnTickUpdateProcedure {
 
 	@SuppressWarnings({"unused", "RedundantSuppression"})
 	public static void execute(class_1936 world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Growth needs field_10124 directly above the sapling.
 		if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26204() == class_2246.field_10124) {
 			// The roll passes at 20 or below out of 0..100, roughly a 20% chance.

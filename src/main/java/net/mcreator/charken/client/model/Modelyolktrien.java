@@ -69,9 +69,6 @@ public class Modelyolktrien extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 
 		// Adding PI keeps the arms half a cycle apart. With limbSwing 0 and limbSwingAmount 1, the
 		// right arm sits at cos(PI) = -1 rad and the left at cos(0) = 1 rad. Standing still
