@@ -24,7 +24,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * Grows into an egg tree by random tick, by right-click with bone meal in use, or by bone meal.
+ * Grows into an egg tree by random tick, by right-click with bone meal in the main hand, or by bone meal.
  */
 public class EggSaplingBlock extends class_2248 implements class_2256 {
 	public EggSaplingBlock(class_4970.class_2251 properties) {

@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -117,7 +116,7 @@ public class SprayEntity extends class_1665 implements class_3856 {
    }
 
    public static SprayEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-      // A null weapon leaves knockback at 0 until line 488 sets it from the argument.
+      // A null weapon leaves knockback at 0 until setKnockback below sets it from the argument.
       SprayEntity entityarrow = new SprayEntity(CharkenModEntities.SPRAY, entity, world, null);
       // Power is doubled: the default 0.2 gives 0.4, the same value the targeted overload passes.
       entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
@@ -135,11 +134,11 @@ public class SprayEntity extends class_1665 implements class_3856 {
    public static SprayEntity shoot(class_1309 entity, class_1309 target) {
       SprayEntity entityarrow = new SprayEntity(CharkenModEntities.SPRAY, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
-      // dy is an absolute height. The projectile's own y is subtracted at 499.
+      // dy is an absolute height. The projectile's own y is subtracted below.
       double dy = target.method_23318() + target.method_5751() - 1.1D;
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance as lift, so a target 10 away adds 2.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224D, dz, 0.4F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 0.4F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(0.0D);
       entityarrow.setKnockback(0);

@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -20,7 +19,7 @@ import net.minecraft.class_8051;
 public abstract class YolkInfusedIronArmorItem extends class_1792 {
     /**
      * Against the gold material this has 15 versus 12 and 9 versus 25. The equip sound is looked
-     * up by id and cast to class_3414, and Map.of throws if a class_8051 key repeats.
+     * up by id, and Map.of throws if a class_8051 key repeats.
      */
     public static class_1741 ARMOR_MATERIAL = new class_1741(15,
             Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 7, class_8051.field_41934, 3, class_8051.field_48838, 7), 9,

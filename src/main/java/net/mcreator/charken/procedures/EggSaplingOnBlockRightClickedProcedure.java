@@ -26,7 +26,7 @@ public class EggSaplingOnBlockRightClickedProcedure {
 			return;
 		// Only a class_1309 can match. Any other entity is tested with the empty stack, which
 		// never equals field_8324.
-		if ((entity instanceof class_1309 _entUseItem ? _entUseItem.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324
 				&& (world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26204() == class_2246.field_10124) {
 			// The roll is 0..100 and passes at 45 or below, roughly a 45% chance.
 			if (class_3532.method_15366(class_5819.method_43047(), 0, 100) <= 45) {

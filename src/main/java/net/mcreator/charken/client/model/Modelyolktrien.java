@@ -4,6 +4,7 @@ import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_3532;
 import net.minecraft.class_5601;
+import net.minecraft.class_5601;
 import net.minecraft.class_5603;
 import net.minecraft.class_5605;
 import net.minecraft.class_5606;
@@ -19,7 +20,7 @@ import net.minecraft.class_630;
  */
 public class Modelyolktrien extends class_583<class_10042> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final net.minecraft.class_5601 LAYER_LOCATION = new net.minecraft.class_5601(class_2960.method_60655("charken", "modelyolktrien"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("charken", "modelyolktrien"), "main");
 	public final class_630 bone;
 	public final class_630 rightarm;
 
